@@ -88,7 +88,7 @@ public class GuideTest {
             assertEquals(R.anim.activity_exit, menuShadow.getPendingTransitionExitAnimationResourceId());
 
             Activity page = Robolectric.buildActivity(section.sub(),
-                    shadowOf(menu).getNextStartedActivity()).setup().get();
+                    menuShadow.getNextStartedActivity()).setup().get();
             page.onBackPressed();
             assertTrue(page.isFinishing());
             assertEquals(R.anim.back_activity_exit, shadowOf(page).getPendingTransitionEnterAnimationResourceId());

@@ -1,7 +1,6 @@
 package com.cyvarix.cocwiki;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import bean.CocDetailMethod;
@@ -13,11 +12,10 @@ public class ArmySubActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        Intent intentFormArmyMain = getIntent();
         super.onCreate(savedInstanceState);
         // A missing extra falls back to 1, the army camps layout. A number outside 1 to 7 sets no
         // layout at all.
-        int armySubItem = intentFormArmyMain.getIntExtra(ArmyMainActivity.ARMY_SUB_ITEM, 1);
+        int armySubItem = getIntent().getIntExtra(ArmyMainActivity.ARMY_SUB_ITEM, 1);
         switch (armySubItem) {
             case 1:
                 setContentView(R.layout.army_army_camps);

@@ -1,7 +1,6 @@
 package com.cyvarix.cocwiki;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import bean.CocDetailMethod;
@@ -13,13 +12,10 @@ public class DefenseSubActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Reading the intent before super.onCreate works because getIntent() only returns the
-        // launching intent.
-        Intent intentFormDefenseMain = getIntent();
         super.onCreate(savedInstanceState);
         // Falls back to 1, the cannon, when the extra is missing. A number outside 1 to 16 leaves
         // the screen without a layout.
-        int defenseSubItem = intentFormDefenseMain.getIntExtra(DefenseMainActivity.DEFENSE_SUB_ITEMS, 1);
+        int defenseSubItem = getIntent().getIntExtra(DefenseMainActivity.DEFENSE_SUB_ITEMS, 1);
         switch (defenseSubItem) {
             case 1:
                 setContentView(R.layout.defense_cannon);

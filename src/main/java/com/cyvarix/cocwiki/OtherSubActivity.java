@@ -1,7 +1,6 @@
 package com.cyvarix.cocwiki;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import bean.CocDetailMethod;
@@ -10,11 +9,10 @@ public class OtherSubActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        Intent intentFormOtherMain = getIntent();
         super.onCreate(savedInstanceState);
         // A missing extra falls back to 1, the town hall. Any number other than 1 or 2 sets no
         // layout.
-        int otherSubItem = intentFormOtherMain.getIntExtra(OtherMainActivity.OTHER_SUB_ITEM, 1);
+        int otherSubItem = getIntent().getIntExtra(OtherMainActivity.OTHER_SUB_ITEM, 1);
         switch (otherSubItem) {
             case 1:
                 setContentView(R.layout.other_town_hall);

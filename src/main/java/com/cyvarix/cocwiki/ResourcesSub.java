@@ -1,7 +1,6 @@
 package com.cyvarix.cocwiki;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import bean.CocDetailMethod;
@@ -13,11 +12,10 @@ public class ResourcesSub extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        Intent intentFormResMain = getIntent();
         super.onCreate(savedInstanceState);
         // Without the extra this falls back to 1, the gold mine. Numbers outside 1 to 7 leave the
         // screen empty.
-        int resourceSubItem = intentFormResMain.getIntExtra(ResourcesMain.RESOURCE_SUB_ITEM, 1);
+        int resourceSubItem = getIntent().getIntExtra(ResourcesMain.RESOURCE_SUB_ITEM, 1);
         switch (resourceSubItem) {
             case 1:
                 setContentView(R.layout.resource_gold_mine);

@@ -1,7 +1,6 @@
 package com.cyvarix.cocwiki;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,10 +12,9 @@ public class TroopSubActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		Intent i = getIntent();
 		// Missing extra falls back to 1 (barbarian); a value outside 1 to 24 matches no case and
 		// sets no layout, so the screen stays empty.
-		int troopSub = i.getIntExtra("troop_sub", 1);
+		int troopSub = getIntent().getIntExtra("troop_sub", 1);
 		switch (troopSub) {
 			case 1:
 				setContentView(R.layout.troop_barbarian);

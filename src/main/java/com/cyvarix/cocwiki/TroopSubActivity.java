@@ -14,7 +14,7 @@ public class TroopSubActivity extends Activity {
 
 		// Missing extra falls back to 1 (barbarian); a value outside 1 to 24 matches no case and
 		// sets no layout, so the screen stays empty.
-		int troopSub = getIntent().getIntExtra("troop_sub", 1);
+		int troopSub = getIntent().getIntExtra(TroopMainActivity.TROOP_SUB_ITEM, 1);
 		switch (troopSub) {
 			case 1:
 				setContentView(R.layout.troop_barbarian);

@@ -11,7 +11,7 @@ public class CocDetailEnum {
     public static final String BASE_PATH = "base_path";
     public static final String NUMBER_BASE = "base_num";
     public static final String SAVE_IS_THUMBNAIL = "is_thumbnail";
-    public static final String IS_FIRST_TIME_LUNCH = "is_first_time_lunch";
+    public static final String IS_FIRST_TIME_LAUNCH = "is_first_time_lunch";
     public static final String TH_CHOOSER_TO_BASE_TYPE = "th_chooser_to_base_type";
     public static final String BASE_TYPE_TO_BASE_THUMB = "th_base_type_to_base_thumb";
     public static final String BASE_VIEW_TH_LEVEL_PATH = "base_view_th_lv";
